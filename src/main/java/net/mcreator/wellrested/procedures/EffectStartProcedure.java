@@ -16,7 +16,7 @@ public class EffectStartProcedure {
 			return;
 		// HEAL and MILK are read on every call, so the current config values apply.
 		if ((SimpleConfigConfiguration.HEAL.get()) && entity instanceof LivingEntity _hlEnt)
-			_hlEnt.m_21153_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
+			_hlEnt.m_21153_(_hlEnt.m_21233_());
 		if ((SimpleConfigConfiguration.MILK.get()) && entity instanceof LivingEntity _entity) {
 			// Remove harmful effects, keeping beneficial ones and the Well Rested effect
 			MobEffectInstance effectToKeep = new MobEffectInstance(WellRestedModMobEffects.WELL_RESTED.get(), 3600, 1);
